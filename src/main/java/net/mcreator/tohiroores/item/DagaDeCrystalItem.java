@@ -1,0 +1,40 @@
+package net.mcreator.tohiroores.item;
+
+import net.mcreator.tohiroores.init.TohiroOresModItems;
+import net.mcreator.tohiroores.init.TohiroOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class DagaDeCrystalItem extends SwordItem {
+	public DagaDeCrystalItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return (int) 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) TohiroOresModItems.LINGOTE_DE_CRYSTAL.get()));
+			}
+		}, 2, -1.6f, new Item.Properties().m_41491_(TohiroOresModTabs.TAB_TOHIRO_ORES));
+	}
+}

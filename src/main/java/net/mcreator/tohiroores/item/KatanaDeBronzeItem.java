@@ -1,0 +1,40 @@
+package net.mcreator.tohiroores.item;
+
+import net.mcreator.tohiroores.init.TohiroOresModItems;
+import net.mcreator.tohiroores.init.TohiroOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class KatanaDeBronzeItem extends SwordItem {
+	public KatanaDeBronzeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return (int) 1;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) TohiroOresModItems.LINGOTE_DE_BRONZE.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(TohiroOresModTabs.TAB_TOHIRO_ORES));
+	}
+}

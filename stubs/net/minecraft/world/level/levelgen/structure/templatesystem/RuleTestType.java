@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, which no registry here serves: only what the mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}
