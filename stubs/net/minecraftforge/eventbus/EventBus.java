@@ -32,8 +32,7 @@ public class EventBus implements IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Consumer<Event> listener : List.copyOf(listeners))
-			listener.accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 	}
 
 	private static void invoke(Method method, Event event) {

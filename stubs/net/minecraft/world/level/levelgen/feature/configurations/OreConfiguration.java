@@ -11,11 +11,9 @@ public class OreConfiguration {
 	};
 	public final RuleTest target;
 	public final BlockState state;
-	public final int size;
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
 		this.target = target;
 		this.state = state;
-		this.size = size;
 	}
 }
