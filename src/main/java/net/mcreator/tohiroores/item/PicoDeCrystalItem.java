@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * Pickaxe built like the other pickaxes; its Tier constants are the largest in this package.
+ * Pickaxe built like the other pickaxes; its Tier constants are the largest of them.
  */
 public class PicoDeCrystalItem extends PickaxeItem {
 	public PicoDeCrystalItem() {
