@@ -25,7 +25,7 @@ public class DagaDeCrystalItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int m_6601_() {

@@ -25,7 +25,7 @@ public class DagaDeWulfrumItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return (int) 3;
+				return 3;
 			}
 
 			public int m_6601_() {

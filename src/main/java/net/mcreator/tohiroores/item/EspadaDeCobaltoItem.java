@@ -25,7 +25,7 @@ public class EspadaDeCobaltoItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int m_6601_() {

@@ -25,7 +25,7 @@ public class HachaDeBronzeItem extends AxeItem {
 			}
 
 			public int m_6604_() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int m_6601_() {

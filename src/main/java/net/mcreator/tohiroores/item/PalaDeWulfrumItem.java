@@ -31,7 +31,7 @@ public class PalaDeWulfrumItem extends ShovelItem {
 			}
 
 			public int m_6604_() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int m_6601_() {

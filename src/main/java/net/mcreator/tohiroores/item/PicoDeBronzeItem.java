@@ -28,7 +28,7 @@ public class PicoDeBronzeItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int m_6601_() {

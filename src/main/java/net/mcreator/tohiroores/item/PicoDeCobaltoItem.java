@@ -28,7 +28,7 @@ public class PicoDeCobaltoItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int m_6601_() {

@@ -28,7 +28,7 @@ public class PicoDeCrystalItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int m_6601_() {

@@ -29,7 +29,7 @@ public class PicoDeWulfrumItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				return (int) 3;
+				return 3;
 			}
 
 			public int m_6601_() {
