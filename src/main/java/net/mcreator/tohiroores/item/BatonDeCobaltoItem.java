@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BatonDeCobaltoItem extends SwordItem {
 	public BatonDeCobaltoItem() {
@@ -33,7 +32,7 @@ public class BatonDeCobaltoItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TohiroOresModItems.LINGOTE_DE_COBALTO.get()));
+				return Ingredient.m_43927_(new ItemStack(TohiroOresModItems.LINGOTE_DE_COBALTO.get()));
 			}
 		}, 3, -2.2f, new Item.Properties().m_41491_(TohiroOresModTabs.TAB_TOHIRO_ORES));
 	}

@@ -19,7 +19,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.client.IItemRenderProperties;
 
 public abstract class BronzeItem extends ArmorItem {
@@ -42,7 +41,7 @@ public abstract class BronzeItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TohiroOresModItems.LINGOTE_DE_BRONZE.get()));
+				return Ingredient.m_43927_(new ItemStack(TohiroOresModItems.LINGOTE_DE_BRONZE.get()));
 			}
 
 			public String m_6082_() {

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class CristalItem extends ArmorItem {
 	public CristalItem(EquipmentSlot slot, Item.Properties properties) {
@@ -32,7 +31,7 @@ public abstract class CristalItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TohiroOresModItems.LINGOTE_DE_CRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(TohiroOresModItems.LINGOTE_DE_CRYSTAL.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel whose Tier is an anonymous class, so its values exist only here and are shared with no
@@ -41,7 +40,7 @@ public class PalaDeWulfrumItem extends ShovelItem {
 			// Builds a new Ingredient on every call from the item held by LINGOTE_DE_WULFRUM, so
 			// that item must already exist when this is called.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TohiroOresModItems.LINGOTE_DE_WULFRUM.get()));
+				return Ingredient.m_43927_(new ItemStack(TohiroOresModItems.LINGOTE_DE_WULFRUM.get()));
 			}
 		}, 1, -2.6f, new Item.Properties().m_41491_(TohiroOresModTabs.TAB_TOHIRO_ORES));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe with its own inline Tier; the only link to other tools is the shared creative tab.
@@ -38,7 +37,7 @@ public class PicoDeBronzeItem extends PickaxeItem {
 			// Reads LINGOTE_DE_BRONZE each time it is called, so the ingredient follows whatever
 			// that entry holds at call time.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TohiroOresModItems.LINGOTE_DE_BRONZE.get()));
+				return Ingredient.m_43927_(new ItemStack(TohiroOresModItems.LINGOTE_DE_BRONZE.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(TohiroOresModTabs.TAB_TOHIRO_ORES));
 	}

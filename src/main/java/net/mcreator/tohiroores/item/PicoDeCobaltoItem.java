@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe built like PicoDeBronzeItem, but with its own Tier constants and ingot.
@@ -37,7 +36,7 @@ public class PicoDeCobaltoItem extends PickaxeItem {
 
 			// Each call wraps LINGOTE_DE_COBALTO in a new single-item Ingredient.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TohiroOresModItems.LINGOTE_DE_COBALTO.get()));
+				return Ingredient.m_43927_(new ItemStack(TohiroOresModItems.LINGOTE_DE_COBALTO.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(TohiroOresModTabs.TAB_TOHIRO_ORES));
 	}

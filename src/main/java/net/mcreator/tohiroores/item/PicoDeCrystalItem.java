@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe built like the other pickaxes; its Tier constants are the largest of them.
@@ -37,7 +36,7 @@ public class PicoDeCrystalItem extends PickaxeItem {
 
 			// Each call wraps LINGOTE_DE_CRYSTAL in a new single-item Ingredient.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TohiroOresModItems.LINGOTE_DE_CRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(TohiroOresModItems.LINGOTE_DE_CRYSTAL.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(TohiroOresModTabs.TAB_TOHIRO_ORES));
 	}
