@@ -1,5 +1,6 @@
 package net.mcreator.tohiroores.init;
 
+import net.mcreator.tohiroores.TohiroOresMod;
 import net.mcreator.tohiroores.item.AzadaDeBronceItem;
 import net.mcreator.tohiroores.item.AzadaDeCobaltoItem;
 import net.mcreator.tohiroores.item.AzadaDeCrystalItem;
@@ -66,7 +67,7 @@ public class TohiroOresModItems {
 	 * only created when the register is attached to the mod event bus and the item registry event
 	 * fires, so none of the RegistryObject fields below can be resolved with get() before then.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "tohiro_ores");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TohiroOresMod.MODID);
 	/**
 	 * Registry names must be unique within the namespace and stay lowercase; renaming one changes
 	 * the item id, so existing worlds lose that item and recipes, models and loot tables that name
