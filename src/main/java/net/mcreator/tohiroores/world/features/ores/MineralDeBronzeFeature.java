@@ -51,7 +51,7 @@ public class MineralDeBronzeFeature extends OreFeature {
 		// The configured and placed features share one id, and that id must not be used by any
 		// other feature. The last argument to OreConfiguration sets the vein size, 14 here.
 		MineralDeBronzeFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("tohiro_ores:mineral_de_bronze", FEATURE,
-				new OreConfiguration(MineralDeBronzeFeatureRuleTest.INSTANCE, (TohiroOresModBlocks.MINERAL_DE_BRONZE.get()).m_49966_(), 14));
+				new OreConfiguration(MineralDeBronzeFeatureRuleTest.INSTANCE, TohiroOresModBlocks.MINERAL_DE_BRONZE.get().m_49966_(), 14));
 		// Placement runs in this order: 30 tries, spread over the chunk square, heights 0 to 200,
 		// then the biome filter.
 		MineralDeBronzeFeature.PLACED_FEATURE = PlacementUtils.m_206509_("tohiro_ores:mineral_de_bronze", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30),

@@ -50,7 +50,7 @@ public class MineralDeCobaltoFeature extends OreFeature {
 		MineralDeCobaltoFeature.FEATURE = new MineralDeCobaltoFeature();
 		// The configured and placed features share one id. The vein size is 10 here.
 		MineralDeCobaltoFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("tohiro_ores:mineral_de_cobalto", FEATURE,
-				new OreConfiguration(MineralDeCobaltoFeatureRuleTest.INSTANCE, (TohiroOresModBlocks.MINERAL_DE_COBALTO.get()).m_49966_(), 10));
+				new OreConfiguration(MineralDeCobaltoFeatureRuleTest.INSTANCE, TohiroOresModBlocks.MINERAL_DE_COBALTO.get().m_49966_(), 10));
 		// 10 tries per chunk, spread over the chunk square, at heights 0 to 80, then the biome
 		// filter.
 		MineralDeCobaltoFeature.PLACED_FEATURE = PlacementUtils.m_206509_("tohiro_ores:mineral_de_cobalto", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

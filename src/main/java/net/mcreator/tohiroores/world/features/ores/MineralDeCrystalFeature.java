@@ -50,7 +50,7 @@ public class MineralDeCrystalFeature extends OreFeature {
 		MineralDeCrystalFeature.FEATURE = new MineralDeCrystalFeature();
 		// The vein size is 3, the smallest of the three ores.
 		MineralDeCrystalFeature.CONFIGURED_FEATURE = FeatureUtils.m_206488_("tohiro_ores:mineral_de_crystal", FEATURE,
-				new OreConfiguration(MineralDeCrystalFeatureRuleTest.INSTANCE, (TohiroOresModBlocks.MINERAL_DE_CRYSTAL.get()).m_49966_(), 3));
+				new OreConfiguration(MineralDeCrystalFeatureRuleTest.INSTANCE, TohiroOresModBlocks.MINERAL_DE_CRYSTAL.get().m_49966_(), 3));
 		// One try per chunk at heights 0 to 5 only; after the biome filter many chunks may get no
 		// vein at all.
 		MineralDeCrystalFeature.PLACED_FEATURE = PlacementUtils.m_206509_("tohiro_ores:mineral_de_crystal", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
